@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the SDK, which cannot be had here, written from the peers that use it with
+ * only what they use: the live playback listener.
+ */
+package com.tencent.rtmp;
+
+public interface ITXLivePlayListener
+{
+	void onNetStatus (android.os.Bundle p0);
+	void onPlayEvent (int p0, android.os.Bundle p1);
+}
