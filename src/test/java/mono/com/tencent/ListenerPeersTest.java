@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each job's peers, created as the runtime creates them, called as the SDK calls them: every call
- * must reach the managed listener with the same arguments, and its result must come back.
+ * Each listener's peers, created as the runtime creates them, called as the SDK calls them: every
+ * call must reach the managed listener with the same arguments, and its result must come back.
  */
 @RunWith (RobolectricTestRunner.class)
 public class ListenerPeersTest

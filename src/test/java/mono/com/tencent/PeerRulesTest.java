@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that the peers' jobs rest on: activation of the exact class, and references for the managed GC. */
+/** The rules that the peers rest on: activation of the exact class, and references for the managed GC. */
 @RunWith (RobolectricTestRunner.class)
 public class PeerRulesTest
 {
